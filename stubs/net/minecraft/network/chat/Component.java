@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's text: the translatable text of a key.
+package net.minecraft.network.chat;
+
+public record Component(String key) {
+
+    public static Component m_237115_(String key) {
+        return new Component(key);
+    }
+}
