@@ -10,9 +10,10 @@ public class Example {
 
     public static void main(String[] args) {
         new com.leo.functionalstoragecolor.Mod();
+        StorageUpgradeItemMixin mixin = new StorageUpgradeItemMixin();
         for (String id : args) {
             CallbackInfoReturnable<Component> cir = new CallbackInfoReturnable<>("getName", true);
-            new StorageUpgradeItemMixin().clearedItemName(new ItemStack(id), cir);
+            mixin.clearedItemName(new ItemStack(id), cir);
             System.out.println(cir.getReturnValue().key());
         }
     }
